@@ -42,8 +42,11 @@ public class ImageGridActivityInner extends AbsListViewBaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ac_image_grid_inner);
-		// ImageGridActivity.pos must be set to 1–31 before this activity starts. Any other value
-		// leaves imageUrls null, and the adapter's getCount then throws.
+		// ImageGridActivity.pos must be set to 0–31 before this activity starts: 0 lists the
+		// favourites. Any other value leaves imageUrls null, and the adapter's getCount then throws.
+		if (ImageGridActivity.pos == 0) {
+			imageUrls = new Database(this, ImagePagerActivity.DATABASE_NAME).fetchData().toArray(new String[0]);
+		}
 		if (ImageGridActivity.pos == 1) {
 			imageUrls = ConstantsLatest.IMAGES;
 		}
@@ -208,6 +211,7 @@ public class ImageGridActivityInner extends AbsListViewBaseActivity {
 		// extra keys whatever the category.
 		intent.putExtra(ConstantsWedding.Extra.IMAGES, imageUrls);
 		intent.putExtra(ConstantsWedding.Extra.IMAGE_POSITION, position);
+		intent.putExtra("fav", ImageGridActivity.pos == 0);
 		startActivity(intent);
 	}
 

@@ -503,7 +503,7 @@ public class ImagePagerActivity extends Activity {
     	imageUrls =  list.toArray(new String[0]);
     	// Opens the grid as a new screen and closes this one, so back does not return to the
     	// removed image.
-    	startActivity(new Intent(ImagePagerActivity.this ,ImageInnerGridActivity.class));
+    	startActivity(new Intent(ImagePagerActivity.this ,ImageGridActivityInner.class));
         finish();
      }
 
