@@ -478,9 +478,9 @@ public class ImagePagerActivity extends Activity {
 			return false;
 	}  
     void checkFavouriteList(){
-    	 // The file check runs first, so the table query only runs once the database file exists.
-    	 // When the table is empty the star is left unchanged.
-    	 if(checkDataBase() && isNotTableEmpty()){
+    	 // The table query only runs once the database file exists. An empty table turns the star
+    	 // off too, as after removing the last favourite.
+    	 if(checkDataBase()){
          	favouriteList.clear();
          	favouriteList.addAll(database.fetchData());
          	if(favouriteList.contains(imageUrl)){
