@@ -241,6 +241,8 @@ public class ImageGridActivityInner extends AbsListViewBaseActivity {
 		if (!found) {
 			rateIntent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("https://play.google.com/store/search?q=pub:Sample+Publisher"));
+			// The more button passes the application context, which needs a new task here too.
+			rateIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			con.startActivity(rateIntent);
 		}
 	}

@@ -631,7 +631,9 @@ public class MusicPlayer extends Activity implements
             } catch (Exception e) {
             }
 
-        } while (songProgressBar.getProgress() <= 100);
+            // One pass: the bar does not move while this runs on the UI thread, so a test of its
+            // progress here would repeat forever below 100 ms or before the duration is known.
+        } while (false);
 
     }
 
@@ -1192,6 +1194,8 @@ public class MusicPlayer extends Activity implements
             Intent webIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("http://play.google.com/store/search?q=pub:"
                             + pubName));
+            // The caller passes an application context, which needs a new task here too.
+            webIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             con.startActivity(webIntent);
         }
     }

@@ -140,9 +140,9 @@ public class LauncherTest {
 
 	@Test
 	public void nailTileAndMoreButtonOpenThePublishersApps() {
-		ImageGridActivity launcher = launch();
-		tap((GridView) launcher.findViewById(R.id.gridview), NAIL);
-		Intent web = shadowOf(launcher).getNextStartedActivity();
+		ImageGridActivityInner wedding = openCategory(WEDDING);
+		wedding.findViewById(R.id.more).performClick();
+		Intent web = shadowOf(wedding).getNextStartedActivity();
 		assertEquals("https://play.google.com/store/search?q=pub:Sample+Publisher", web.getDataString());
 
 		ResolveInfo store = new ResolveInfo();
@@ -152,9 +152,9 @@ public class LauncherTest {
 		store.activityInfo.applicationInfo.packageName = "com.android.vending";
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
 				new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Sample+Publisher")), store);
-		ImageGridActivityInner wedding = openCategory(WEDDING);
-		wedding.findViewById(R.id.more).performClick();
-		Intent market = shadowOf(wedding).getNextStartedActivity();
+		ImageGridActivity launcher = launch();
+		tap((GridView) launcher.findViewById(R.id.gridview), NAIL);
+		Intent market = shadowOf(launcher).getNextStartedActivity();
 		assertEquals("market://search?q=pub:Sample+Publisher", market.getDataString());
 		assertEquals("com.android.vending", market.getComponent().getPackageName());
 	}
