@@ -45,9 +45,6 @@ public class StartApp {
 			picture.compress(Bitmap.CompressFormat.PNG, 100, png);
 		}
 		System.out.println("Picture of the screen: target/start.png");
-		if (screen instanceof MusicPlayer) {
-			((MusicPlayer) screen).mediaPlayer.reset();
-		}
 	}
 
 	static void print(View view) {
