@@ -889,6 +889,7 @@ public class MusicPlayer extends Activity implements
                         prepareIoEx.printStackTrace();
                     }
                 } else {
+                    counter = 0;
 
                     try {
                         mediaPlayer.reset();

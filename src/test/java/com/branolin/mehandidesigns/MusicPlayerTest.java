@@ -168,6 +168,8 @@ public class MusicPlayerTest {
 		tapAndPlay(row(LAST), LAST);
 		shadowOf(player.mediaPlayer).invokeCompletionListener();
 		waitForSong(player, MusicPlayer.songsUrl.get(0));
+		// The first song is now the current one: Next moves on to the second.
+		tapAndPlay(player.next, 1);
 	}
 
 	@Test
