@@ -87,17 +87,18 @@ public class MusicPlayer extends Activity implements
     RelativeLayout mainlayout;
     TextView songName, timer, timer1;
     Handler mHandler = new Handler();
+    Thread timerThread;
 
     private PhoneStateListener mPhoneListener = new PhoneStateListener() {
         @Override
         public void onCallStateChanged(int state, String incomingNumber) {
             // Pauses playback while a call rings or is active and starts it again when the line
-            // goes idle. The listener is registered in onPrepared, so it only acts once a song has
-            // been prepared.
+            // goes idle, if the call paused it. The listener is registered in onPrepared, so it
+            // only acts once a song has been prepared.
             switch (state) {
                 case TelephonyManager.CALL_STATE_IDLE:
 
-                    if (!mediaPlayer.isPlaying()) {
+                    if (running && !mediaPlayer.isPlaying()) {
                         mediaPlayer.start();
                         running = false;
                     }
@@ -141,7 +142,7 @@ public class MusicPlayer extends Activity implements
     };
 
     private boolean playFlag = false;
-    private boolean running = true;
+    private boolean running = false;
 
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {
@@ -276,7 +277,7 @@ public class MusicPlayer extends Activity implements
 
         songsUrl.add("http://songs.example/android/songs/Wedding/Mehndi/Solah_Batan_Meri_Choli_Main.mp3");
 
-        songsUrl.add("http://songs.example/android/songs/Wedding/Mehndi/Sun_Sun_Sun_Didi.mp3 ");
+        songsUrl.add("http://songs.example/android/songs/Wedding/Mehndi/Sun_Sun_Sun_Didi.mp3");
 
         songsUrl.add("http://songs.example/android/songs/Wedding/Mehndi/Sunoji_Dulhan.mp3");
 
@@ -311,7 +312,7 @@ public class MusicPlayer extends Activity implements
         seek();
         // -------- Time Set Thread---------
 
-        Thread timerThread = new Thread(new Runnable() {
+        timerThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 while (!Thread.interrupted()) {
@@ -322,6 +323,10 @@ public class MusicPlayer extends Activity implements
                         {
                             @Override
                             public void run() {
+                                // Ticks queued before onDestroy stop here: the player is released.
+                                if (exit) {
+                                    return;
+                                }
                                 status = true;
 
                                 if (mediaPlayer.isPlaying()) {
@@ -367,6 +372,7 @@ public class MusicPlayer extends Activity implements
                             }
                         });
                     } catch (InterruptedException e) {
+                        return;
                     }
                 }
             }
@@ -437,7 +443,7 @@ public class MusicPlayer extends Activity implements
                             songDirectory.mkdirs();
                         }
                         Utils.showFullScreenAdTimer(MusicPlayer.this);
-                        String path = songsUrl.get(pos);
+                        String path = songsUrl.get(counter);
                         DownloadManager downloadManager;
                         downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                         DownloadManager.Request request = new DownloadManager.Request(
@@ -696,7 +702,7 @@ public class MusicPlayer extends Activity implements
 
                         // Prefers a downloaded copy and streams only when a network is up. When
                         // neither is available no source is set; prepare still runs afterwards,
-                        // and any exception it raises is caught and printed.
+                        // and the exception it raises is caught and reported like a failed stream.
                         if (!("").equals(MusicPlayer
                                 .chkFileExists(songsUrl.get(counter)))) {
                             mediaPlayer.setDataSource(MusicPlayer
@@ -729,6 +735,7 @@ public class MusicPlayer extends Activity implements
                     try {
                         mediaPlayer.prepare();
                     } catch (IllegalStateException prepareStateEx) {
+                        publishProgress("Error in Connection!");
                         prepareStateEx.printStackTrace();
                     } catch (IOException prepareIoEx) {
                         publishProgress("Error in Connection!");
@@ -808,6 +815,7 @@ public class MusicPlayer extends Activity implements
                     try {
                         mediaPlayer.prepare();
                     } catch (IllegalStateException prepareStateEx) {
+                        publishProgress("Error in Connection!");
                         prepareStateEx.printStackTrace();
                     } catch (IOException prepareIoEx) {
                         publishProgress("Error in Connection!");
@@ -883,6 +891,7 @@ public class MusicPlayer extends Activity implements
                     try {
                         mediaPlayer.prepare();
                     } catch (IllegalStateException prepareStateEx) {
+                        publishProgress("Error in Connection!");
                         prepareStateEx.printStackTrace();
                     } catch (IOException prepareIoEx) {
                         publishProgress("Error in Connection!");
@@ -917,6 +926,7 @@ public class MusicPlayer extends Activity implements
                     try {
                         mediaPlayer.prepare();
                     } catch (IllegalStateException prepareStateEx) {
+                        publishProgress("Error in Connection!");
                         prepareStateEx.printStackTrace();
                     } catch (IOException prepareIoEx) {
                         publishProgress("Error in Connection!");
@@ -985,6 +995,7 @@ public class MusicPlayer extends Activity implements
                 try {
                     mediaPlayer.prepare();
                 } catch (IllegalStateException prepareStateEx) {
+                    publishProgress("Error in Connection!");
                     prepareStateEx.printStackTrace();
                 } catch (IOException prepareIoEx) {
                     publishProgress("Error in Connection!");
@@ -1041,6 +1052,20 @@ public class MusicPlayer extends Activity implements
         id = 1;
         pos = 0;
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops this screen's timer and releases its player, so a recreated screen does not play
+        // alongside it; the call-state listener that drives this player goes too.
+        exit = true;
+        timerThread.interrupt();
+        songProgressBar.removeCallbacks(onEverySecond);
+        if (tm != null) {
+            tm.listen(mPhoneListener, PhoneStateListener.LISTEN_NONE);
+        }
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     /**
@@ -1125,6 +1150,7 @@ public class MusicPlayer extends Activity implements
                 try {
                     mediaPlayer.prepare();
                 } catch (IllegalStateException prepareStateEx) {
+                    publishProgress("Error in Connection!");
                     prepareStateEx.printStackTrace();
                 } catch (IOException prepareIoEx) {
                     publishProgress("Error in Connection!");
@@ -1272,7 +1298,7 @@ public class MusicPlayer extends Activity implements
                             songDirectory.mkdirs();
                         }
                         Utils.showFullScreenAdTimer(MusicPlayer.this);
-                        String path = songsUrl.get(pos);
+                        String path = songsUrl.get(counter);
                         DownloadManager downloadManager;
                         downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                         DownloadManager.Request request = new DownloadManager.Request(

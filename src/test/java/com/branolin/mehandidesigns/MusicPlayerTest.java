@@ -11,7 +11,6 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
@@ -198,17 +197,27 @@ public class MusicPlayerTest {
 		assertTrue(player.mediaPlayer.isPlaying());
 		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
 		assertFalse(player.mediaPlayer.isPlaying());
+		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
+
+		// A song the user paused stays paused after a call.
+		player.play.performClick();
+		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
+		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
+		assertFalse(player.mediaPlayer.isPlaying());
 	}
 
 	@Test
 	public void aRecreatedPlayerGoesOnWithTheSameSongAndPosition() throws Exception {
 		tapAndPlay(row(3), 3);
 		seek(65000);
-		MediaPlayer before = player.mediaPlayer;
+		MusicPlayer before = player;
 		player = controller.recreate().get();
-		before.reset();
 		waitForSong(player, MusicPlayer.songsUrl.get(3));
 		ImagesHost.idleUntil(() -> player.mediaPlayer.getCurrentPosition() >= 65000);
+		// The old screen's player and timer are gone, so only the new one plays.
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(before.mediaPlayer).getState());
+		before.timerThread.join(2000);
+		assertFalse(before.timerThread.isAlive());
 	}
 
 	@Test
@@ -227,6 +236,9 @@ public class MusicPlayerTest {
 		row(7).findViewById(R.id.songDownload).performClick();
 		assertEquals(localCopy("Maheboob Ke Mahendi Hathon Mein").getPath(),
 				shadowOf(shadowOf(downloads).getRequest(1)).getDestination().getPath());
+		row(38).findViewById(R.id.songDownload).performClick();
+		assertEquals("http://songs.example/android/songs/Wedding/Mehndi/Sun_Sun_Sun_Didi.mp3",
+				shadowOf(shadowOf(downloads).getRequest(2)).getUri().toString());
 
 		copy.createNewFile();
 		player.download.performClick();
