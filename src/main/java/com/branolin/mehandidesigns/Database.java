@@ -53,6 +53,7 @@ public class Database extends SQLiteOpenHelper {
 			}
 			while (cursor.moveToNext());
 		}
+		cursor.close();
 		return favouriteList;
 	}
 
@@ -67,6 +68,7 @@ public class Database extends SQLiteOpenHelper {
 			bool = (cursor.getInt(0) < 1) ? false : true;
 			bool = !bool;
 		}
+		cursor.close();
 		return bool;
 	}
 }

@@ -236,8 +236,8 @@ public class ImagePagerActivity extends Activity {
 								// those are the desired sizes.
 								b2 = Bitmap.createScaledBitmap(b2, myWallpaperManager.getDesiredMinimumWidth(), myWallpaperManager.getDesiredMinimumHeight(), true);
 								try {
-									Toast.makeText(getApplicationContext(), "Wallpaper set with success", Toast.LENGTH_SHORT).show();
 									myWallpaperManager.setBitmap(b2);
+									Toast.makeText(getApplicationContext(), "Wallpaper set with success", Toast.LENGTH_SHORT).show();
 								} catch (IOException e) {
 									Toast.makeText(getApplicationContext(), "Error duering wallpaper setting", Toast.LENGTH_SHORT).show();
 									e.printStackTrace();
@@ -262,7 +262,9 @@ public class ImagePagerActivity extends Activity {
 												i.setDataAndType(screenshotUri, "image/jpeg");
 												i.putExtra("mimeType", "image/jpeg");
 												startActivity(Intent.createChooser(i, "Set as:"));
-											}catch(Exception e){}
+											}catch(Exception e){
+												Toast.makeText(getApplicationContext(), "Error during set as", Toast.LENGTH_SHORT).show();
+											}
 										} else {
 
 
@@ -472,7 +474,9 @@ public class ImagePagerActivity extends Activity {
 		String count = "SELECT count(*) FROM tblMehndi";
 		Cursor mcursor = database.getWritableDatabase().rawQuery(count, null);
 		mcursor.moveToFirst();
-		if(mcursor.getInt(0)>0)
+		boolean notEmpty = mcursor.getInt(0)>0;
+		mcursor.close();
+		if(notEmpty)
 			return true;
 		else 
 			return false;
@@ -582,7 +586,9 @@ public class ImagePagerActivity extends Activity {
 						i.setDataAndType(screenshotUri, "image/jpeg");
 						i.putExtra("mimeType", "image/jpeg");
 						startActivity(Intent.createChooser(i, "Set as:"));
-					}catch(Exception e){}
+					}catch(Exception e){
+						Toast.makeText(getApplicationContext(), "Error during set as", Toast.LENGTH_SHORT).show();
+					}
 
 				}
 				return;
