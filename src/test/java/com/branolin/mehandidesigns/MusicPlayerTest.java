@@ -178,6 +178,9 @@ public class MusicPlayerTest {
 		assertTrue(player.mediaPlayer.getCurrentPosition() >= 126000);
 		assertEquals("02:06", player.timer.getText().toString());
 		assertEquals("04:05", player.timer1.getText().toString());
+		// A drag to the very start returns at once too.
+		seek(50);
+		assertEquals("00:01", player.timer.getText().toString());
 
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MusicPlayer.songsUrl.get(1)),
 				new ShadowMediaPlayer.MediaInfo(3725000, 0));
