@@ -45,7 +45,7 @@ public final class Constants {
      * Holds 31 entries, the same count as IMAGES. Adding or removing an entry in only one of the
      * two arrays makes their lengths differ.
      */
-    public static final String[] NANES = {
+    public static final String[] NAMES = {
             "Favourite List",
             "Nail Designs App",
             "Henna Special Designs",

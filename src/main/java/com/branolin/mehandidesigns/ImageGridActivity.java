@@ -11,13 +11,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * The launcher screen: one tile for each category in Constants.IMAGES and Constants.NANES.
+ * The launcher screen: one tile for each category in Constants.IMAGES and Constants.NAMES.
  */
 public class ImageGridActivity extends AbsListViewBaseActivity {
 
 	/**
 	 * The category that ImageGridActivityInner shows: 0 is the favourite list, 1 to 31 the
-	 * categories. TILE_POS maps a tile to it, since NANES is in another order; tile 1 is another app.
+	 * categories. TILE_POS maps a tile to it, since NAMES is in another order; tile 1 is another app.
 	 */
 	static int pos;
 	static String name;
@@ -37,7 +37,7 @@ public class ImageGridActivity extends AbsListViewBaseActivity {
 
 			@Override
 			public Object getItem(int position) {
-				return Constants.NANES[position];
+				return Constants.NAMES[position];
 			}
 
 			@Override
@@ -52,7 +52,7 @@ public class ImageGridActivity extends AbsListViewBaseActivity {
 					view = getLayoutInflater().inflate(R.layout.item_grid_category, parent, false);
 				}
 				imageLoader.displayImage(Constants.IMAGES[position], (ImageView) view.findViewById(R.id.image));
-				((TextView) view.findViewById(R.id.name)).setText(Constants.NANES[position]);
+				((TextView) view.findViewById(R.id.name)).setText(Constants.NAMES[position]);
 				return view;
 			}
 		});
@@ -63,7 +63,7 @@ public class ImageGridActivity extends AbsListViewBaseActivity {
 					ImageGridActivityInner.openAppStoreMore(ImageGridActivity.this);
 					return;
 				}
-				name = Constants.NANES[position];
+				name = Constants.NAMES[position];
 				pos = TILE_POS[position];
 				startActivity(new Intent(ImageGridActivity.this, ImageGridActivityInner.class));
 			}

@@ -382,7 +382,7 @@ public class MusicPlayer extends Activity implements
 
         more.setOnClickListener(new OnClickListener() {
             public void onClick(View arg0) {
-                openAppStpre(getApplicationContext(), "Example+Apps");
+                openAppStore(getApplicationContext(), "Example+Apps");
             }
         });
 
@@ -1181,7 +1181,7 @@ public class MusicPlayer extends Activity implements
      * browser. pubName is inserted into the query as given, so spaces must already be encoded, as
      * in "Example+Apps".
      */
-    public static void openAppStpre(Context con, String pubName) {
+    public static void openAppStore(Context con, String pubName) {
 
         Intent rateIntent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://search?q=pub:"

@@ -82,7 +82,7 @@ public class LauncherTest {
 		View tile = null;
 		for (int i = 0; i < 31; i++) {
 			tile = grid.getAdapter().getView(i, null, grid);
-			assertEquals(Constants.NANES[i], ((TextView) tile.findViewById(R.id.name)).getText().toString());
+			assertEquals(Constants.NAMES[i], ((TextView) tile.findViewById(R.id.name)).getText().toString());
 		}
 		// "drawable://2130837705", the New Designs tile, opens its pinned picture.
 		assertEquals(2130837705, R.drawable.tile_new);
