@@ -15,7 +15,7 @@ public class FinalActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_final);
-		String[] imageUrls = getIntent().getStringArrayExtra("com.branolin.mehandidesigns.IMAGES");
+		String[] imageUrls = getIntent().getStringArrayExtra(Constants.Extra.IMAGES);
 		ImageLoader.getInstance().displayImage(imageUrls[getIntent().getIntExtra("pos", 0)],
 				(ImageView) findViewById(R.id.image));
 	}

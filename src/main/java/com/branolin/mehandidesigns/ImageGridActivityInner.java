@@ -151,8 +151,7 @@ public class ImageGridActivityInner extends AbsListViewBaseActivity {
 
 		TextView title = (TextView) findViewById(R.id.textView1);
 		Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/lcallig.TTF");
-		// Style 1 is Typeface.BOLD.
-		title.setTypeface(typeFace, 1);
+		title.setTypeface(typeFace, Typeface.BOLD);
 		title.setText(ImageGridActivity.name);
 
 		// Look up the ad view as a resource and load a request.

@@ -111,9 +111,9 @@ public class ImagePagerActivity extends Activity {
 		Bundle bundle = getIntent().getExtras();
 		// The launching intent must carry extras holding this array, and the position must be a
 		// valid index into it. It is used unchecked just below.
-		imageUrls = bundle.getStringArray("com.branolin.mehandidesigns.IMAGES");
+		imageUrls = bundle.getStringArray(Constants.Extra.IMAGES);
 		favFlag = bundle.getBoolean("fav");
-		int pagerPosition = bundle.getInt("com.branolin.mehandidesigns.IMAGE_POSITION", 0);
+		int pagerPosition = bundle.getInt(Constants.Extra.IMAGE_POSITION, 0);
 		currentPosition=pagerPosition;
 
 		// RGB_565 stores 2 bytes per pixel instead of 4. IN_SAMPLE_INT shrinks large images by an
@@ -160,7 +160,7 @@ public class ImagePagerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getApplicationContext(),FinalActivity.class);
-				intent.putExtra("com.branolin.mehandidesigns.IMAGES", imageUrls);
+				intent.putExtra(Constants.Extra.IMAGES, imageUrls);
 				intent.putExtra("pos", currentPosition);
 				startActivity(intent);
 			}
