@@ -65,8 +65,7 @@ public class Database extends SQLiteOpenHelper {
 				new String[] { String.valueOf(name) });
 		if (cursor.moveToFirst()) {
 			System.out.println("1: " + cursor.getString(0));
-			bool = (cursor.getInt(0) < 1) ? false : true;
-			bool = !bool;
+			bool = cursor.getInt(0) < 1;
 		}
 		cursor.close();
 		return bool;

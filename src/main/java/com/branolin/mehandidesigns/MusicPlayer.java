@@ -594,13 +594,13 @@ public class MusicPlayer extends Activity implements
             // 245 % 60 = 5 seconds, 4 minutes and 0 hours, shown as "04:05". 3725000 ms gives 1
             // hour, 2 minutes and 5 seconds, which takes the longer "01:02:05" form. Hours wrap at
             // 24.
-            int dseconds = (int) (duration / 1000) % 60;
-            int dminutes = (int) ((duration / (1000 * 60)) % 60);
-            int dhours = (int) ((duration / (1000 * 60 * 60)) % 24);
+            int dseconds = (duration / 1000) % 60;
+            int dminutes = (duration / (1000 * 60)) % 60;
+            int dhours = (duration / (1000 * 60 * 60)) % 24;
 
-            int cseconds = (int) (current / 1000) % 60;
-            int cminutes = (int) ((current / (1000 * 60)) % 60);
-            int chours = (int) ((current / (1000 * 60 * 60)) % 24);
+            int cseconds = (current / 1000) % 60;
+            int cminutes = (current / (1000 * 60)) % 60;
+            int chours = (current / (1000 * 60 * 60)) % 24;
 
             // ads is set true by every timer tick and cleared here, so the full-screen ad check
             // runs at most once per tick. It fires only when the elapsed-time text last shown
